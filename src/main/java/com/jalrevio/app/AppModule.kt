@@ -30,16 +30,26 @@ import com.jalrevio.settings.data.repository.SettingsRepository
 import com.jalrevio.settings.data.repository.SettingsRepositoryImpl
 import com.jalrevio.settings.data.repository.UserCleanCacheRepository
 import com.jalrevio.settings.data.repository.UserCleanCacheRepositoryImpl
+import com.jalrevio.ui.BuildConfig
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object AppModule {
+
+    @Provides
+    @Singleton
+    fun provideRetrofit(): Retrofit {
+        return Retrofit.Builder().baseUrl(BuildConfig.domain).build()
+    }
 
     @Provides
     @Singleton

@@ -1,0 +1,3 @@
+package com.jalrevio.kids.ui.feature.manage.domain.repository
+
+interface ManageFamilyRepository

@@ -1,0 +1,3 @@
+package com.jalrevio.ministries.data.remote
+
+interface Api
