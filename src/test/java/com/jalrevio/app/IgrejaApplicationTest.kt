@@ -1,6 +1,7 @@
 package com.jalrevio.app
 
 import android.app.NotificationManager
+import android.content.Context
 
 import com.jalrevio.commons.constant.NotificationConstants
 import com.jalrevio.old.database.local.LocalDB
@@ -22,7 +23,7 @@ class IgrejaApplicationTest {
     fun startRegistersChannelsAndOpensPrefsAndLocalDB() {
         val app = RuntimeEnvironment.getApplication()
         assertTrue(app is IgrejaApplication)
-        assertSame(app.getSharedPreferences(app.packageName, 0), Prefs.prefs)
+        assertSame(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE), Prefs.prefs)
         assertTrue(LocalDB.db.isOpen)
 
         val manager = app.getSystemService(NotificationManager::class.java)
