@@ -85,17 +85,17 @@ class AppModuleTest {
     @Inject lateinit var cardDatabase: Provider<CardDatabase>
 
     /** The one instance that a @Singleton binding serves. */
-    private fun single(provider: Provider<*>): Any = provider.get()!!.also { assertSame(it, provider.get()) }
+    private fun <T : Any> single(provider: Provider<out T>): T = provider.get()!!.also { assertSame(it, provider.get()) }
 
     @Test
     fun graphServesWhatAppModuleBuilds() {
         hilt.inject()
         assertSame(Prefs, single(prefs))
         assertSame(RuntimeEnvironment.getApplication(), single(context))
-        val info = single(buildInfo) as BuildConfigInfo
+        val info = single(buildInfo)
         assertEquals("4.4.7", info.versionName)
         assertEquals("com.jalrevio.admadureira.madureira", info.packageName)
-        assertEquals(BuildConfig.domain + "/", (single(retrofit) as Retrofit).baseUrl().toString())
+        assertEquals(BuildConfig.domain + "/", single(retrofit).baseUrl().toString())
         mapOf(
             igrejaApi to API::class.java, kidsApi to API_KIDS::class.java, ministriesApi to Api::class.java,
             carteirinhaApi to ApiCarteirinha::class.java, devocionalApi to DevocionalAPI::class.java,
